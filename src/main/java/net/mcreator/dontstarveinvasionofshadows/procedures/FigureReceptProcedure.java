@@ -19,9 +19,9 @@ public class FigureReceptProcedure {
 	 * If the entity is not a player with this mod's menu open, both slots read as empty stacks, so
 	 * no branch matches.
 	 */
-	public static void execute(Entity entity) {
+	public static BlockState execute(Entity entity) {
 		if (entity == null)
-			return;
+			return Blocks.f_50016_.m_49966_();
 		// The result stays air when no sketch and material pair matches, for example a sketch next
 		// to an untagged item in slot 1.
 		BlockState fig = Blocks.f_50016_.m_49966_();
@@ -54,5 +54,6 @@ public class FigureReceptProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:figure_block")))) {
 			fig = DontStarveInvasionOfShadowsModBlocks.GUARDIAN_WHITE_FIGURE.get().m_49966_();
 		}
+		return fig;
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.dontstarveinvasionofshadows.block.entity;
+
+import net.mcreator.dontstarveinvasionofshadows.init.DontStarveInvasionOfShadowsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GuardianWhiteFigureBlockEntity extends BlockEntity {
+	public GuardianWhiteFigureBlockEntity(BlockPos position, BlockState state) {
+		super(DontStarveInvasionOfShadowsModBlockEntities.GUARDIAN_WHITE_FIGURE.get(), position, state);
+	}
+}

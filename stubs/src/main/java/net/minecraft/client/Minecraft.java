@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: the client, with its player, its game mode and the open screen.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode(this);
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	/** setScreen: a new screen is initialised at 427 by 240. */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft: a button with its text and action; its bounds are not kept, as nothing is drawn.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	private final Component message;
+	private final OnPress onPress;
+
+	private Button(Component message, OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(new Button(message, onPress));
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	/** onPress: what a click on the button does */
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	public record Builder(Button m_253136_) {
+		public Builder m_252987_(int x, int y, int width, int height) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft: a key in a registry; keys are interned, so equal keys are the same object.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " " + location, k -> new ResourceKey<>(location));
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registry) {
+		return m_135785_(new ResourceKey<>(new ResourceLocation("root")), registry);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+}
