@@ -23,10 +23,6 @@ public class IForgeRegistry<V> {
 		return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(name, IForgeRegistry::new);
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + name);

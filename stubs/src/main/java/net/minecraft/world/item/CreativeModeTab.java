@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creative tab with its title, icon and the entries it generates.
+// Stand-in for Minecraft: a creative tab with its title and the entries it generates.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -21,10 +21,6 @@ public class CreativeModeTab {
 		return builder.title;
 	}
 
-	public ItemStack m_40787_() {
-		return builder.icon.get();
-	}
-
 	/** Runs the tab's own generator into output. */
 	public void buildContents(Output output) {
 		builder.generator.m_257865_(new ItemDisplayParameters(), output);
@@ -43,7 +39,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		Component title;
-		Supplier<ItemStack> icon;
 		DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
@@ -52,8 +47,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** icon: not kept, as nothing is drawn */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
