@@ -96,8 +96,8 @@ public class GuardianWhiteFigureRenderer implements BlockEntityRenderer<Guardian
 			}
 
 			@Override
-			public void m_6973_(Entity unused0, float unused1, float unused2, float unused3, float unused4,
-					float unused5) {
+			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+					float headPitch) {
 			}
 
 			/**
