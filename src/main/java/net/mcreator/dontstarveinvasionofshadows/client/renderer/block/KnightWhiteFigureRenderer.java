@@ -104,7 +104,7 @@ public class KnightWhiteFigureRenderer implements BlockEntityRenderer<KnightWhit
 			 * Both arguments are ignored. m_233569_ is applied to every part reachable from root.
 			 */
 			public void setupBlockEntityAnim(KnightWhiteFigureBlockEntity blockEntity, float ageInTicks) {
-				animator.m_142109_().m_171331_().forEach(modelRenderers -> modelRenderers.m_233569_());
+				animator.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
 			}
 		}
 	}
