@@ -23,9 +23,9 @@ public class GoncharBlock extends Block implements EntityBlock {
 	 * A right-click opens the gonchar_inter menu of this block's entity.
 	 */
 	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		if (world.m_7702_(pos) instanceof MenuProvider menuProvider)
-			entity.m_5893_(menuProvider);
+			player.m_5893_(menuProvider);
 		return InteractionResult.SUCCESS;
 	}
 
